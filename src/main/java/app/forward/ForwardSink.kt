@@ -1,0 +1,8 @@
+package app.forward
+
+/**
+ * Where ForwardRelay hands the strings it is given.
+ */
+fun interface ForwardSink {
+    fun forward(str: String?)
+}

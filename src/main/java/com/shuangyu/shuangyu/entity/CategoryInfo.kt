@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A novel category.
+ */
+data class CategoryInfo(val id: Long? = null, val name: String? = null)

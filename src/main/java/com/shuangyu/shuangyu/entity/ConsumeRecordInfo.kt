@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A spending record for a novel.
+ */
+data class ConsumeRecordInfo(val id: Long? = null, val title: String? = null, val amount: Int? = null)

@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * The url of an uploaded file.
+ */
+data class ImageUrlInfo(val url: String? = null)

@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * The reply count.
+ */
+data class MsgInfo(val count: Int? = null)

@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * The purchasable amount.
+ */
+data class NumInfo(val num: Int? = null)

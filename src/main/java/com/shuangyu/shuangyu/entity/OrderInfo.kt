@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A created order.
+ */
+data class OrderInfo(val orderId: String? = null)

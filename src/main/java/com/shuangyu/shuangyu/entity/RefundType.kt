@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A refund category.
+ */
+data class RefundType(val id: Long? = null, val name: String? = null)

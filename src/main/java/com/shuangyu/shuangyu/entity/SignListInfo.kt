@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A login record.
+ */
+data class SignListInfo(val id: Long? = null, val time: String? = null)

@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A status.
+ */
+data class StatusInfo(val status: Int? = null)

@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * The client's tasks.
+ */
+data class TaskListInfo(val tasks: List<TaskRecordInfo>? = null)

@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * The visitor's uid.
+ */
+data class UidReturn(val uid: String? = null)

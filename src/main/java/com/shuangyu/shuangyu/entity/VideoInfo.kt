@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A video in a list.
+ */
+data class VideoInfo(val id: Long? = null, val title: String? = null)

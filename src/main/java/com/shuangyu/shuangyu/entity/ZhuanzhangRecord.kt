@@ -1,0 +1,6 @@
+package com.shuangyu.shuangyu.entity
+
+/**
+ * A remittance record.
+ */
+data class ZhuanzhangRecord(val id: Long? = null, val image: String? = null, val status: Int? = null)
